@@ -1,0 +1,52 @@
+package net.mcreator.aluminumitems.item;
+
+import net.mcreator.aluminumitems.AluminumItemsModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AluminumItemsModElements.ModElement.Tag
+public class AluminumShovelItem extends AluminumItemsModElements.ModElement {
+    /**
+     * Forge injects the registered item here by name. The name must match
+     * setRegistryName("aluminum_shovel") below, or the field stays null.
+     */
+    @ObjectHolder("aluminum_items:aluminum_shovel")
+	public static final Item block = null;
+
+	public AluminumShovelItem(AluminumItemsModElements instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		// Each call to the supplier creates a new tier object.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 270;
+			}
+			public float func_200928_b() {
+				return 7f;
+			}
+			public float func_200929_c() {
+				return 0f;
+			}
+			public int func_200925_d() {
+				return 3;
+			}
+			public int func_200927_e() {
+				return 16;
+			}
+			// Reads AluminumIngotItem.block on every call, so it sees the ingot only after item
+			// injection.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("aluminum_shovel"));
+	}
+}
