@@ -1,0 +1,17 @@
+// Stand-in of Minecraft 1.15.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item {
+	private final IArmorMaterial material;
+
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties properties) {
+		super(properties);
+		this.material = material;
+	}
+
+	public IArmorMaterial getArmorMaterial() {
+		return material;
+	}
+}
