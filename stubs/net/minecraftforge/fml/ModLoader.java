@@ -60,22 +60,25 @@ public class ModLoader {
 				activeNamespace = modClass.getAnnotation(Mod.class).value();
 				modClass.getConstructor().newInstance();
 			}
-		load(Block.class, ForgeRegistries.BLOCKS, classes, loader);
-		load(Item.class, ForgeRegistries.ITEMS, classes, loader);
-	}
-
-	private static <V extends ForgeRegistryEntry<V>> void load(Class<V> type, IForgeRegistry<V> registry, List<String> classes, ClassLoader loader) throws Exception {
-		FMLJavaModLoadingContext.get().getModEventBus().post(type, new RegistryEvent.Register<>(registry));
+		List<Field> holders = new ArrayList<>();
+		for (String name : classes)
+			for (Field field : Class.forName(name, true, loader).getDeclaredFields())
+				if (field.isAnnotationPresent(ObjectHolder.class))
+					holders.add(field);
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (String name : classes)
-			for (Field field : Class.forName(name, true, loader).getDeclaredFields()) {
-				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-				V value = holder == null ? null : registry.getValue(new ResourceLocation(holder.value()));
-				if (field.getType().isInstance(value))
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-			}
+		load(Block.class, ForgeRegistries.BLOCKS, holders, unsafe);
+		load(Item.class, ForgeRegistries.ITEMS, holders, unsafe);
+	}
+
+	private static <V extends ForgeRegistryEntry<V>> void load(Class<V> type, IForgeRegistry<V> registry, List<Field> holders, Unsafe unsafe) {
+		FMLJavaModLoadingContext.get().getModEventBus().post(type, new RegistryEvent.Register<>(registry));
+		for (Field field : holders) {
+			V value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+			if (field.getType().isInstance(value))
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+		}
 		for (V value : registry.getValues())
 			System.out.println(type.getSimpleName().toLowerCase() + " " + value.getRegistryName());
 	}
