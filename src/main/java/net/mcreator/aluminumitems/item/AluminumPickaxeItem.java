@@ -44,7 +44,7 @@ public class AluminumPickaxeItem extends AluminumItemsModElements.ModElement {
 			// Reads AluminumIngotItem.block on every call, so it sees the ingot only after item
 			// injection.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aluminum_pickaxe"));
